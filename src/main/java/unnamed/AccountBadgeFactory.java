@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AccountBadgeFactory extends GraphFactory {
+  AccountBadgeFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AccountMenuFactory extends GraphFactory {
+  AccountMenuFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AccountStateFactory extends GraphFactory {
+  AccountStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionHandlerFactory extends GraphFactory {
+  ActionHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActivityControllerFactory extends GraphFactory {
+  ActivityControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

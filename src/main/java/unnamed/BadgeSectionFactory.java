@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BadgeSectionFactory extends GraphFactory {
+  BadgeSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

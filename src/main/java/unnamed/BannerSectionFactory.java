@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BannerSectionFactory extends GraphFactory {
+  BannerSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

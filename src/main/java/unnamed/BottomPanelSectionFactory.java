@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BottomPanelSectionFactory extends GraphFactory {
+  BottomPanelSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

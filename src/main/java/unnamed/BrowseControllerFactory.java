@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseControllerFactory extends GraphFactory {
+  BrowseControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

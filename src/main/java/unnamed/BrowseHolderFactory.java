@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseHolderFactory extends GraphFactory {
+  BrowseHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

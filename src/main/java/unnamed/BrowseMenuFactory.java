@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseMenuFactory extends GraphFactory {
+  BrowseMenuFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

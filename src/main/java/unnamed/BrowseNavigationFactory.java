@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseNavigationFactory extends GraphFactory {
+  BrowseNavigationFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

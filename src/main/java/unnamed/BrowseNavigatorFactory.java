@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseNavigatorFactory extends GraphFactory {
+  BrowseNavigatorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowsePresenterFactory extends GraphFactory {
+  BrowsePresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

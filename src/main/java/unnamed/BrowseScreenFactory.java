@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseScreenFactory extends GraphFactory {
+  BrowseScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

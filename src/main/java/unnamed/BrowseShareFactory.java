@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseShareFactory extends GraphFactory {
+  BrowseShareFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseStateFactory extends GraphFactory {
+  BrowseStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

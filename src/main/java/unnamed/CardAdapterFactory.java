@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardAdapterFactory extends GraphFactory {
+  CardAdapterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardBinderFactory extends GraphFactory {
+  CardBinderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardControllerFactory extends GraphFactory {
+  CardControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

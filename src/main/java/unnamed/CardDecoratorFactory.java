@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardDecoratorFactory extends GraphFactory {
+  CardDecoratorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

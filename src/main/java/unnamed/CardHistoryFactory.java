@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardHistoryFactory extends GraphFactory {
+  CardHistoryFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

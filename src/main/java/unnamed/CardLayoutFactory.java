@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CardLayoutFactory extends GraphFactory {
+  static final CardLayoutFactory INSTANCE = new CardLayoutFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardListFactory extends GraphFactory {
+  CardListFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardLoaderFactory extends GraphFactory {
+  CardLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardPagerFactory extends GraphFactory {
+  CardPagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardSectionFactory extends GraphFactory {
+  CardSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

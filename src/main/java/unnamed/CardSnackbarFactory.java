@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CardSnackbarFactory extends GraphFactory {
+  CardSnackbarFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

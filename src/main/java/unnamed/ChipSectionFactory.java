@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ChipSectionFactory extends GraphFactory {
+  ChipSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CommandHandlerFactory extends GraphFactory {
+  CommandHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CommandRunnerFactory extends GraphFactory {
+  CommandRunnerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

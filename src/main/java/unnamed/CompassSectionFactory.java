@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CompassSectionFactory extends GraphFactory {
+  CompassSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

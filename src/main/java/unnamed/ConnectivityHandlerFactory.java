@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConnectivityHandlerFactory extends GraphFactory {
+  ConnectivityHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

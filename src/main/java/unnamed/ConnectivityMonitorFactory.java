@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConnectivityMonitorFactory extends GraphFactory {
+  ConnectivityMonitorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CopyActionFactory extends GraphFactory {
+  CopyActionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailSectionFactory extends GraphFactory {
+  DetailSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

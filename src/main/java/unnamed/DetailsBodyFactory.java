@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsBodyFactory extends GraphFactory {
+  DetailsBodyFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

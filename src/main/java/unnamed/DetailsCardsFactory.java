@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsCardsFactory extends GraphFactory {
+  DetailsCardsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsContentFactory extends GraphFactory {
+  DetailsContentFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

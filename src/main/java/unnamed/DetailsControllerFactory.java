@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsControllerFactory extends GraphFactory {
+  DetailsControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsHeaderFactory extends GraphFactory {
+  DetailsHeaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsHolderFactory extends GraphFactory {
+  DetailsHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsPresenterFactory extends GraphFactory {
+  DetailsPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

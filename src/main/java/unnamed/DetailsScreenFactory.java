@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsScreenFactory extends GraphFactory {
+  DetailsScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

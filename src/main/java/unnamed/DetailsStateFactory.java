@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DetailsStateFactory extends GraphFactory {
+  DetailsStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DialogLauncherFactory extends GraphFactory {
+  DialogLauncherFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorControllerFactory extends GraphFactory {
+  EditorControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

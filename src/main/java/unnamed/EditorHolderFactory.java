@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorHolderFactory extends GraphFactory {
+  EditorHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

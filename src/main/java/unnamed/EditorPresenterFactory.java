@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorPresenterFactory extends GraphFactory {
+  EditorPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

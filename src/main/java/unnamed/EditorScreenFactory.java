@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorScreenFactory extends GraphFactory {
+  EditorScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

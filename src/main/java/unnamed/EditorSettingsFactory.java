@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorSettingsFactory extends GraphFactory {
+  EditorSettingsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EditorStateFactory extends GraphFactory {
+  EditorStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExecutorInterceptorFactory extends GraphFactory {
+  ExecutorInterceptorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExternalLinkHandlerFactory extends GraphFactory {
+  ExternalLinkHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FocusHandlerFactory extends GraphFactory {
+  FocusHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

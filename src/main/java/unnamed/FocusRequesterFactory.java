@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FocusRequesterFactory extends GraphFactory {
+  FocusRequesterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

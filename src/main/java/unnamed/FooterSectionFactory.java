@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FooterSectionFactory extends GraphFactory {
+  FooterSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

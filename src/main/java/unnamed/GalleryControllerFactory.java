@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GalleryControllerFactory extends GraphFactory {
+  GalleryControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

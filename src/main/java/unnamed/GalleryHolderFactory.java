@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GalleryHolderFactory extends GraphFactory {
+  GalleryHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

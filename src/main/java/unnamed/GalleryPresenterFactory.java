@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GalleryPresenterFactory extends GraphFactory {
+  GalleryPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GalleryScreenFactory extends GraphFactory {
+  GalleryScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GestureHandlerFactory extends GraphFactory {
+  GestureHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

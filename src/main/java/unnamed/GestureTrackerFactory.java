@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GestureTrackerFactory extends GraphFactory {
+  GestureTrackerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HandlerDispatcherFactory extends GraphFactory {
+  HandlerDispatcherFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

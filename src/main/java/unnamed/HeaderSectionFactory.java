@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HeaderSectionFactory extends GraphFactory {
+  HeaderSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HistoryHandlerFactory extends GraphFactory {
+  HistoryHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HistoryReaderFactory extends GraphFactory {
+  HistoryReaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

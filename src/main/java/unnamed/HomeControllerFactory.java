@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeControllerFactory extends GraphFactory {
+  HomeControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeHolderFactory extends GraphFactory {
+  HomeHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeListFactory extends GraphFactory {
+  HomeListFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeMenuFactory extends GraphFactory {
+  HomeMenuFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomePresenterFactory extends GraphFactory {
+  HomePresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeScreenFactory extends GraphFactory {
+  HomeScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

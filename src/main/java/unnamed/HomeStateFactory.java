@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeStateFactory extends GraphFactory {
+  HomeStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

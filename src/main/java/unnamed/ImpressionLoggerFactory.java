@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImpressionLoggerFactory extends GraphFactory {
+  ImpressionLoggerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

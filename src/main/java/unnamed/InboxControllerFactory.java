@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InboxControllerFactory extends GraphFactory {
+  InboxControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InboxHolderFactory extends GraphFactory {
+  InboxHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InboxPresenterFactory extends GraphFactory {
+  InboxPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InboxScreenFactory extends GraphFactory {
+  InboxScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InputCardControllerFactory extends GraphFactory {
+  InputCardControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InterceptorChainFactory extends GraphFactory {
+  InterceptorChainFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

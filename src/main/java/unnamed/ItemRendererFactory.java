@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ItemRendererFactory extends GraphFactory {
+  ItemRendererFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

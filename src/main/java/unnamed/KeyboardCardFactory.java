@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KeyboardCardFactory extends GraphFactory {
+  KeyboardCardFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

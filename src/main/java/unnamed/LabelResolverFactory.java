@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LabelResolverFactory extends GraphFactory {
+  LabelResolverFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

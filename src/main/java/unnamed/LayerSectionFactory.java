@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LayerSectionFactory extends GraphFactory {
+  LayerSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

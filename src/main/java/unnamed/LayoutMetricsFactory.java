@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LayoutMetricsFactory extends GraphFactory {
+  LayoutMetricsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LayoutSectionFactory extends GraphFactory {
+  LayoutSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

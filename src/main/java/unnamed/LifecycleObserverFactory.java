@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LifecycleObserverFactory extends GraphFactory {
+  LifecycleObserverFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LinkPolicyFactory extends GraphFactory {
+  static final LinkPolicyFactory INSTANCE = new LinkPolicyFactory();
+}

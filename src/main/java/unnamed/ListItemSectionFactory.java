@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListItemSectionFactory extends GraphFactory {
+  ListItemSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListSectionFactory extends GraphFactory {
+  ListSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

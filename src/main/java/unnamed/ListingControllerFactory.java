@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListingControllerFactory extends GraphFactory {
+  ListingControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

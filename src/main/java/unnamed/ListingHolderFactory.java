@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListingHolderFactory extends GraphFactory {
+  ListingHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListingPresenterFactory extends GraphFactory {
+  ListingPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

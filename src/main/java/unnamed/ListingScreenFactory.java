@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListingScreenFactory extends GraphFactory {
+  ListingScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

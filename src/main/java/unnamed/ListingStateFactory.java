@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListingStateFactory extends GraphFactory {
+  ListingStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

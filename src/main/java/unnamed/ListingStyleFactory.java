@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ListingStyleFactory extends GraphFactory {
+  static final ListingStyleFactory INSTANCE = new ListingStyleFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LoadPolicyFactory extends GraphFactory {
+  static final LoadPolicyFactory INSTANCE = new LoadPolicyFactory();
+}

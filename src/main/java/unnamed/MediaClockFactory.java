@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaClockFactory extends GraphFactory {
+  MediaClockFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

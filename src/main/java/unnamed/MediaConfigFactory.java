@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaConfigFactory extends GraphFactory {
+  MediaConfigFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

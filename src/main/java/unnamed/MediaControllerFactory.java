@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaControllerFactory extends GraphFactory {
+  MediaControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

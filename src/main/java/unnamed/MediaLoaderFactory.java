@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaLoaderFactory extends GraphFactory {
+  MediaLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

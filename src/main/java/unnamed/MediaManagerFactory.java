@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaManagerFactory extends GraphFactory {
+  MediaManagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaPickerFactory extends GraphFactory {
+  MediaPickerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

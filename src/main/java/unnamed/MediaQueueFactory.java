@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaQueueFactory extends GraphFactory {
+  MediaQueueFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

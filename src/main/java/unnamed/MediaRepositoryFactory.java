@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaRepositoryFactory extends GraphFactory {
+  MediaRepositoryFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaShareFactory extends GraphFactory {
+  MediaShareFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

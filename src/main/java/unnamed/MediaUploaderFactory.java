@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaUploaderFactory extends GraphFactory {
+  MediaUploaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

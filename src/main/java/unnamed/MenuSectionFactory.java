@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MenuSectionFactory extends GraphFactory {
+  MenuSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

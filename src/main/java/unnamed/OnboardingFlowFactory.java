@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OnboardingFlowFactory extends GraphFactory {
+  OnboardingFlowFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OverlaySectionFactory extends GraphFactory {
+  OverlaySectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

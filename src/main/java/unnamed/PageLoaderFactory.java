@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PageLoaderFactory extends GraphFactory {
+  PageLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

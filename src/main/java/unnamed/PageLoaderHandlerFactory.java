@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PageLoaderHandlerFactory extends GraphFactory {
+  PageLoaderHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PathLoaderFactory extends GraphFactory {
+  PathLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

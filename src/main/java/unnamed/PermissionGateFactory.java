@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PermissionGateFactory extends GraphFactory {
+  PermissionGateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

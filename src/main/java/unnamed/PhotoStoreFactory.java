@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PhotoStoreFactory extends GraphFactory {
+  PhotoStoreFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProfileControllerFactory extends GraphFactory {
+  ProfileControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProfileHolderFactory extends GraphFactory {
+  ProfileHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProfilePresenterFactory extends GraphFactory {
+  ProfilePresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProfileScreenFactory extends GraphFactory {
+  ProfileScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProfileStateFactory extends GraphFactory {
+  ProfileStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProviderAdapterFactory extends GraphFactory {
+  ProviderAdapterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

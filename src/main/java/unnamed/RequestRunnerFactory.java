@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestRunnerFactory extends GraphFactory {
+  RequestRunnerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

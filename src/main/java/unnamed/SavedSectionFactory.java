@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SavedSectionFactory extends GraphFactory {
+  SavedSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenArgsFactory extends GraphFactory {
+  ScreenArgsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

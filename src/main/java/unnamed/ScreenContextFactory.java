@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenContextFactory extends GraphFactory {
+  ScreenContextFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenIdFactory extends GraphFactory {
+  ScreenIdFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenLoaderFactory extends GraphFactory {
+  ScreenLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

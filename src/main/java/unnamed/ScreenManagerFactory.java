@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenManagerFactory extends GraphFactory {
+  ScreenManagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenManagerInterceptorFactory extends GraphFactory {
+  ScreenManagerInterceptorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenNameFactory extends GraphFactory {
+  ScreenNameFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenOptionsFactory extends GraphFactory {
+  ScreenOptionsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

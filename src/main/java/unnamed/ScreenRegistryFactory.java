@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenRegistryFactory extends GraphFactory {
+  ScreenRegistryFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

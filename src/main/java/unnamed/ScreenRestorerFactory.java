@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenRestorerFactory extends GraphFactory {
+  ScreenRestorerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

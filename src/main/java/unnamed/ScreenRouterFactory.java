@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenRouterFactory extends GraphFactory {
+  ScreenRouterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

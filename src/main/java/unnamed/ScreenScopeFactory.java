@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenScopeFactory extends GraphFactory {
+  ScreenScopeFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScreenTitleFactory extends GraphFactory {
+  ScreenTitleFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

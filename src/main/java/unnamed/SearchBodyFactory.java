@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchBodyFactory extends GraphFactory {
+  SearchBodyFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchControllerFactory extends GraphFactory {
+  SearchControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

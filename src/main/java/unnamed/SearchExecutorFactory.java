@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchExecutorFactory extends GraphFactory {
+  SearchExecutorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

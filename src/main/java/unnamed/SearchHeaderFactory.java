@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchHeaderFactory extends GraphFactory {
+  SearchHeaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

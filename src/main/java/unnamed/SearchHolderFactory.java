@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchHolderFactory extends GraphFactory {
+  SearchHolderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

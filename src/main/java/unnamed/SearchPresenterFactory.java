@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchPresenterFactory extends GraphFactory {
+  SearchPresenterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

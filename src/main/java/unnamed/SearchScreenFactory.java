@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchScreenFactory extends GraphFactory {
+  SearchScreenFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchSectionFactory extends GraphFactory {
+  SearchSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SearchStateFactory extends GraphFactory {
+  SearchStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SectionManagerFactory extends GraphFactory {
+  SectionManagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SectionRegistryFactory extends GraphFactory {
+  SectionRegistryFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

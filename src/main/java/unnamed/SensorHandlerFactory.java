@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SensorHandlerFactory extends GraphFactory {
+  SensorHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

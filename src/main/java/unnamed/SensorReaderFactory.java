@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SensorReaderFactory extends GraphFactory {
+  SensorReaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

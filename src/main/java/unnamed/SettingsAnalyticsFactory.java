@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsAnalyticsFactory extends GraphFactory {
+  SettingsAnalyticsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsLoaderFactory extends GraphFactory {
+  SettingsLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SheetSectionFactory extends GraphFactory {
+  SheetSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SnackbarControllerFactory extends GraphFactory {
+  SnackbarControllerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

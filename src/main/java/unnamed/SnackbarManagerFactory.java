@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SnackbarManagerFactory extends GraphFactory {
+  SnackbarManagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SnackbarQueueFactory extends GraphFactory {
+  SnackbarQueueFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StateStoreFactory extends GraphFactory {
+  StateStoreFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

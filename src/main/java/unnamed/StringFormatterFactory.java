@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StringFormatterFactory extends GraphFactory {
+  StringFormatterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TabSectionFactory extends GraphFactory {
+  TabSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TileLoaderFactory extends GraphFactory {
+  TileLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

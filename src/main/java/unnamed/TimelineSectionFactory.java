@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimelineSectionFactory extends GraphFactory {
+  TimelineSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

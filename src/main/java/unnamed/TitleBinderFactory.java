@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TitleBinderFactory extends GraphFactory {
+  TitleBinderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ToastBarSectionFactory extends GraphFactory {
+  ToastBarSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

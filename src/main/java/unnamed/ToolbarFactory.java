@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ToolbarFactory extends GraphFactory {
+  ToolbarFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

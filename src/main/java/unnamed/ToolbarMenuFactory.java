@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ToolbarMenuFactory extends GraphFactory {
+  ToolbarMenuFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

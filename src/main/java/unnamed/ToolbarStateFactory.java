@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ToolbarStateFactory extends GraphFactory {
+  ToolbarStateFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

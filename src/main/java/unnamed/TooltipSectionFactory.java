@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TooltipSectionFactory extends GraphFactory {
+  TooltipSectionFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

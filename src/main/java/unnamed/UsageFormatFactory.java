@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UsageFormatFactory extends GraphFactory {
+  static final UsageFormatFactory INSTANCE = new UsageFormatFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UsageReporterFactory extends GraphFactory {
+  UsageReporterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

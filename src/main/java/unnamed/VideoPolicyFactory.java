@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VideoPolicyFactory extends GraphFactory {
+  static final VideoPolicyFactory INSTANCE = new VideoPolicyFactory();
+}

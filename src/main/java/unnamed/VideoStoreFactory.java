@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VideoStoreFactory extends GraphFactory {
+  VideoStoreFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewBinderFactory extends GraphFactory {
+  ViewBinderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewModelLookupFactory extends GraphFactory {
+  ViewModelLookupFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

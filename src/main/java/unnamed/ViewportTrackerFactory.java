@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewportTrackerFactory extends GraphFactory {
+  ViewportTrackerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

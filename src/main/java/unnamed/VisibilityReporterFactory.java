@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VisibilityReporterFactory extends GraphFactory {
+  VisibilityReporterFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

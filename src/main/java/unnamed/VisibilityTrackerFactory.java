@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VisibilityTrackerFactory extends GraphFactory {
+  VisibilityTrackerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WebContentFactory extends GraphFactory {
+  WebContentFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WebContentHandlerFactory extends GraphFactory {
+  WebContentHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

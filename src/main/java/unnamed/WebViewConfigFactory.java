@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WebViewConfigFactory extends GraphFactory {
+  WebViewConfigFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}
